@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxybettersurvivalplus {
+    
+	public void registerRenderers(bettersurvivalplus modInstance) {
+    }
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_GlobalEventsbettersurvivalplus {
+	
+	public mcreator_GlobalEventsbettersurvivalplus() {
+	}
+	
+}

@@ -1,0 +1,78 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_coalChance {
+  public static Item block;
+  
+  static {
+    block = new BlockCustomFood(0, 0.3F, false);
+    block.func_77625_d(16);
+    block.func_77637_a(mcreator_creativeTab.tab);
+  }
+  
+  public static Object instance;
+  
+  public void load(FMLInitializationEvent event) {
+    if (event.getSide() == Side.CLIENT)
+      Minecraft.func_71410_x().func_175599_af().func_175037_a()
+        .func_178086_a(block, 0, new ModelResourceLocation("bettersurvivalplus:CoalChance", "inventory"));
+  }
+  
+  public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+  
+  public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+  
+  public int addFuel(ItemStack fuel) {
+    return 0;
+  }
+  
+  public void serverLoad(FMLServerStartingEvent event) {}
+  
+  public void preInit(FMLPreInitializationEvent event) {}
+  
+  public void registerRenderers() {}
+  
+  public static class BlockCustomFood extends ItemFood {
+    public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+      super(healAmount, saturation, isWolfFood);
+      func_77655_b("CoalChance");
+      GameRegistry.registerItem(this, "CoalChance");
+    }
+    
+    protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+      super.func_77849_c(itemStack, world, entity);
+      float partialTicks = 1.0F;
+      int x = (int)(entity.field_70169_q + 
+        (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+      int y = 
+        (int)(entity.field_70167_r + 
+        (entity.field_70163_u - entity.field_70167_r) * partialTicks + 
+        1.62D - entity.func_70033_W());
+      int z = (int)(entity.field_70166_s + 
+        (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+      if (Math.random() * 100.0D <= 20.0D && 
+        entity instanceof EntityPlayer)
+        entity.field_71071_by.func_70441_a(
+            new ItemStack(Items.field_151044_h, 200)); 
+      if (Math.random() * 100.0D <= 50.0D && 
+        entity instanceof EntityPlayer)
+        entity.field_71071_by.func_70441_a(
+            new ItemStack(Items.field_151044_h, 50)); 
+    }
+  }
+}

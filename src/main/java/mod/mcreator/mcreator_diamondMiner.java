@@ -1,0 +1,197 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_diamondMiner {
+	public int mobid = 0;
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		EntityRegistry.registerModEntity(EntitydiamondMiner.class, "diamondMiner", entityID, instance, 64, 1, true,
+				52428, 16777215);
+		EntityRegistry.addSpawn(EntitydiamondMiner.class, 5, 3, 5, EnumCreatureType.CREATURE,
+				clean(Biome.field_185377_q));
+		DungeonHooks.addDungeonMob("diamondMiner", 180);
+	}
+	
+	// Collects every registered biome into an array
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public static class EntitydiamondMiner extends EntityCreature {
+		World world = null;
+
+		public EntitydiamondMiner(World worldIn) {
+			super(worldIn);
+			world = worldIn;
+			this.field_70728_aV = 10;
+			this.field_70178_ae = true;
+			this.addRandomArmor();
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.25);
+			(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(10);
+		}
+
+		@Override
+		protected boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
+			super.func_184645_a(sourceentity, hand, itemstack);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+
+			return true;
+		}
+
+		protected void addRandomArmor() {
+			super.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151046_w));
+			super.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac));
+			super.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad));
+			super.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae));
+			super.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af));
+			super.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150478_aa));
+		}
+
+		// Sound volume
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_luckyMark.block).func_77973_b();
+		}
+
+		@Override
+		protected SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected SoundEvent func_184601_bQ() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+
+			super.func_180430_e(distance, damageMultiplier);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0,
+				0) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("diamondsteve.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			@Override
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntitydiamondMiner.class, customRender);
+	}
+}
