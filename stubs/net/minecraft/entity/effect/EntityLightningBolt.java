@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.9.4's EntityLightningBolt (stubs/, not the game).
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+	public EntityLightningBolt(World worldIn) {
+		super(worldIn);
+	}
+}
