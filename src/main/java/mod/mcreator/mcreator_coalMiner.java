@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -43,7 +42,7 @@ public class mcreator_coalMiner {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitycoalMiner.class, "coalMiner", entityID, instance, 64, 1, true, 16777215,
 				10066329);

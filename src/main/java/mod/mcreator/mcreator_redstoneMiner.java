@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -74,7 +73,7 @@ public class mcreator_redstoneMiner {
 	
 	// pre-init
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityredstoneMiner.class, "redstoneMiner", entityID, instance, 64, 1, true, 0x330000, 0xcc0000);
 		EntityRegistry.addSpawn(EntityredstoneMiner.class, 10, 3, 10, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));

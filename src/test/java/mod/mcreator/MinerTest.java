@@ -41,13 +41,13 @@ public class MinerTest {
 	public void eachMinerIsBuiltEquippedSpawnsAndDropsItsFood() throws Exception {
 		Item torch = Item.func_150898_a(Blocks.field_150478_aa);
 		// equipment in the order MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
-		miner("coalMiner", 20, 0.25, 5, false, "CoalChance", EnumCreatureType.CREATURE, 10, 3, 10, item("CoalPickaxe"), torch,
+		miner("coalMiner", 1, 20, 0.25, 5, false, "CoalChance", EnumCreatureType.CREATURE, 10, 3, 10, item("CoalPickaxe"), torch,
 				item("CoalArmoreBoots"), item("CoalArmoreLegs"), item("CoalArmoreBody"), item("CoalArmoreHelmet"));
-		miner("ironMiner", 20, 0.25, 5, false, "Ironchance", EnumCreatureType.CREATURE, 10, 3, 10, Items.field_151035_b, torch,
+		miner("ironMiner", 0, 20, 0.25, 5, false, "Ironchance", EnumCreatureType.CREATURE, 10, 3, 10, Items.field_151035_b, torch,
 				Items.field_151167_ab, Items.field_151165_aa, Items.field_151030_Z, Items.field_151028_Y);
-		miner("diamondMiner", 25, 1.25, 10, true, "LuckyMark", EnumCreatureType.CREATURE, 5, 3, 5, Items.field_151046_w, torch,
+		miner("diamondMiner", 2, 25, 1.25, 10, true, "LuckyMark", EnumCreatureType.CREATURE, 5, 3, 5, Items.field_151046_w, torch,
 				Items.field_151175_af, Items.field_151173_ae, Items.field_151163_ad, Items.field_151161_ac);
-		miner("redstoneMiner", 20, 0.25, 5, false, "RedstoneChance", EnumCreatureType.MONSTER, 10, 3, 10, item("Redstonepickaxe"),
+		miner("redstoneMiner", 3, 20, 0.25, 5, false, "RedstoneChance", EnumCreatureType.MONSTER, 10, 3, 10, item("Redstonepickaxe"),
 				Item.func_150898_a(Blocks.field_150429_aA), null, null, null, null);
 	}
 
@@ -55,12 +55,14 @@ public class MinerTest {
 		return GameRegistry.items.get(name);
 	}
 
-	private static void miner(String name, double health, double speed, int experience, boolean immuneToFire, String food,
+	private static void miner(String name, int id, double health, double speed, int experience, boolean immuneToFire, String food,
 			EnumCreatureType type, int weight, int min, int max, Item... equipment) throws Exception {
 		EntityRegistry.EntityRegistration registration = null;
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entityRegistrations)
 			if (entity.entityName.equals(name))
 				registration = entity;
+		// the same id on every side and start, so spawns match between client and server
+		assertEquals(name, id, registration.modId);
 		World world = new World(0);
 		EntityLiving miner = (EntityLiving) registration.entityClass.getConstructor(World.class).newInstance(world);
 
