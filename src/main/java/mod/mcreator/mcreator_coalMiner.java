@@ -125,7 +125,7 @@ public class mcreator_coalMiner {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_coalChance.block).func_77973_b();
+			return mcreator_coalChance.block;
 		}
 
 		@Override

@@ -124,7 +124,7 @@ public class mcreator_diamondMiner {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_luckyMark.block).func_77973_b();
+			return mcreator_luckyMark.block;
 		}
 
 		@Override

@@ -117,7 +117,7 @@ public class mcreator_ironMiner {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(Blocks.field_150350_a).func_77973_b(), 1);
+			this.func_145779_a(Item.func_150898_a(Blocks.field_150350_a), 1);
 		}
 
 		// Sound volume
@@ -128,7 +128,7 @@ public class mcreator_ironMiner {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ironchance.block).func_77973_b();
+			return mcreator_ironchance.block;
 		}
 
 		@Override

@@ -23,7 +23,6 @@ public class mcreator_ironchance {
 	
 	static {
 		block = new BlockCustomFood(0, 0.3F, false);
-		block = (BlockCustomFood) block;
 		block.func_77625_d(16);
 		block.func_77637_a(mcreator_creativeTab.tab);
 	}
@@ -65,18 +64,18 @@ public class mcreator_ironchance {
 					* 1f);
 			double random = Math.random() * 100;
 			{
-				if ((double) (random) <= 20) {
+				if (random <= 20) {
 					if(par3EntityPlayer instanceof EntityPlayer)
-					((EntityPlayer) par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(
-								Items.field_151042_j, (int) 150));
+					par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(
+								Items.field_151042_j, 150));
 				}
 				random = Math.random() * 100;
 			}
 			{
-				if ((double) (random) <= 80) {
+				if (random <= 80) {
 					if(par3EntityPlayer instanceof EntityPlayer)
-					((EntityPlayer) par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(
-								Items.field_151042_j, (int) 20));
+					par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(
+								Items.field_151042_j, 20));
 				}
 			}
 		}

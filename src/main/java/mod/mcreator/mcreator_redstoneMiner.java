@@ -112,8 +112,8 @@ public class mcreator_redstoneMiner {
 	    }
 		
 	    protected void addRandomArmor(){
-	    	func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_redstonepickaxe.block, (int)(1)));
-	    	func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150429_aA, (int)(1)));
+	    	func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_redstonepickaxe.block, 1));
+	    	func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150429_aA, 1));
 	    }
 	    
 	    @Override
@@ -123,22 +123,22 @@ public class mcreator_redstoneMiner {
 	    
 	    @Override
 	    protected Item func_146068_u() {
-	    	return new ItemStack(mcreator_redstoneChance.block, (int)(1)).func_77973_b();
+	    	return mcreator_redstoneChance.block;
 	    }
 	    
 	    @Override
 	    protected SoundEvent func_184639_G() {
-	       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	       return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 	    
 	    @Override
 	    protected SoundEvent func_184601_bQ() {
-	       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+	       return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 	    }
 	    
 	    @Override
 	    protected SoundEvent func_184615_bR() {
-	       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+	       return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 	    }
 	    
 	    @Override
