@@ -56,15 +56,6 @@ public class mcreator_coalChance {
     
     protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
       super.func_77849_c(itemStack, world, entity);
-      float partialTicks = 1.0F;
-      int x = (int)(entity.field_70169_q + 
-        (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-      int y = 
-        (int)(entity.field_70167_r + 
-        (entity.field_70163_u - entity.field_70167_r) * partialTicks + 
-        1.62D - entity.func_70033_W());
-      int z = (int)(entity.field_70166_s + 
-        (entity.field_70161_v - entity.field_70166_s) * partialTicks);
       if (Math.random() * 100.0D <= 20.0D && 
         entity instanceof EntityPlayer)
         entity.field_71071_by.func_70441_a(

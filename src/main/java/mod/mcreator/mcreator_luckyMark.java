@@ -56,12 +56,6 @@ public class mcreator_luckyMark {
 		@Override
 		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-			int x = (int)(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q)
-					* 1f);
-			int y = (int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r)
-					* 1f + 1.62 - par3EntityPlayer.func_70033_W());
-			int z = (int)(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s)
-					* 1f);
 			double random = Math.random() * 100;
 			{
 				if (random <= 20) {
