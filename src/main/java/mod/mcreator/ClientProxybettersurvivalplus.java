@@ -3,24 +3,24 @@ package mod.mcreator;
 public class ClientProxybettersurvivalplus extends CommonProxybettersurvivalplus {
 
 	@Override
-	public void registerRenderers(bettersurvivalplus ins) {
-		ins.aLbiteOre.registerRenderers();
-		ins.albite.registerRenderers();
-		ins.creativeTab.registerRenderers();
-		ins.berylOre.registerRenderers();
-		ins.bery.registerRenderers();
-		ins.cuprosklodowskiteOre.registerRenderers();
-		ins.cuprosklodowskite.registerRenderers();
-		ins.luckyMark.registerRenderers();
-		ins.ironchance.registerRenderers();
-		ins.coalChance.registerRenderers();
-		ins.redstoneChance.registerRenderers();
-		ins.ironMiner.registerRenderers();
-		ins.coalMiner.registerRenderers();
-		ins.coalArmore.registerRenderers();
-		ins.coalPickaxe.registerRenderers();
-		ins.diamondMiner.registerRenderers();
-		ins.redstoneMiner.registerRenderers();
-		ins.redstonepickaxe.registerRenderers();
+	public void registerRenderers(bettersurvivalplus modInstance) {
+		modInstance.aLbiteOre.registerRenderers();
+		modInstance.albite.registerRenderers();
+		modInstance.creativeTab.registerRenderers();
+		modInstance.berylOre.registerRenderers();
+		modInstance.bery.registerRenderers();
+		modInstance.cuprosklodowskiteOre.registerRenderers();
+		modInstance.cuprosklodowskite.registerRenderers();
+		modInstance.luckyMark.registerRenderers();
+		modInstance.ironchance.registerRenderers();
+		modInstance.coalChance.registerRenderers();
+		modInstance.redstoneChance.registerRenderers();
+		modInstance.ironMiner.registerRenderers();
+		modInstance.coalMiner.registerRenderers();
+		modInstance.coalArmore.registerRenderers();
+		modInstance.coalPickaxe.registerRenderers();
+		modInstance.diamondMiner.registerRenderers();
+		modInstance.redstoneMiner.registerRenderers();
+		modInstance.redstonepickaxe.registerRenderers();
 	}
 }

@@ -47,17 +47,17 @@ public class mcreator_ironMiner {
 		EntityRegistry.registerModEntity(EntityironMiner.class, "ironMiner", entityID, instance, 64, 1, true, 13434828,
 				6710886);
 		EntityRegistry.addSpawn(EntityironMiner.class, 10, 3, 10, EnumCreatureType.CREATURE,
-				clean(Biome.field_185377_q));
+				allBiomes(Biome.field_185377_q));
 		DungeonHooks.addDungeonMob("ironMiner", 180);
 	}
 
 	// Collects every registered biome into an array
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add(itr.next());
-		return ls.toArray(new Biome[ls.size()]);
+			biomes.add(itr.next());
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	public void load(FMLInitializationEvent event) {

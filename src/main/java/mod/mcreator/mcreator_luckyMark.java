@@ -47,28 +47,28 @@ public class mcreator_luckyMark {
 	
 	// food item
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 			func_77655_b("LuckyMark");
 			GameRegistry.registerItem(this, "LuckyMark");
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
 			double random = Math.random() * 100;
 			{
 				if (random <= 20) {
-					if(par3EntityPlayer instanceof EntityPlayer)
-					par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(
+					if(entity instanceof EntityPlayer)
+					entity.field_71071_by.func_70441_a(new ItemStack(
 								Items.field_151045_i, 100));
 				}
 				random = Math.random() * 100;
 			}
 			{
 				if (random <= 80) {
-					if(par3EntityPlayer instanceof EntityPlayer)
-					par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(
+					if(entity instanceof EntityPlayer)
+					entity.field_71071_by.func_70441_a(new ItemStack(
 								Items.field_151045_i, 10));
 				}
 			}

@@ -54,7 +54,7 @@ public class mcreator_redstoneMiner {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("skin_2016090402465562930.png");
 			}
 		};
@@ -76,15 +76,15 @@ public class mcreator_redstoneMiner {
 		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityredstoneMiner.class, "redstoneMiner", entityID, instance, 64, 1, true, 0x330000, 0xcc0000);
-		EntityRegistry.addSpawn(EntityredstoneMiner.class, 10, 3, 10, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntityredstoneMiner.class, 10, 3, 10, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 		DungeonHooks.addDungeonMob("redstoneMiner", 180);
 	}
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> reg) {
-		Iterator<Biome> i = reg.iterator();
-		ArrayList<Biome> to = new ArrayList<Biome>();
-		while(i.hasNext())
-			to.add(i.next());
-		return to.toArray(new Biome[to.size()]);
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
+		while(itr.hasNext())
+			biomes.add(itr.next());
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 	
 	// EntityredstoneMiner
@@ -142,8 +142,8 @@ public class mcreator_redstoneMiner {
 	    }
 	    
 	    @Override
-	    public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-	        super.func_70077_a(par1EntityLightningBolt);
+	    public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+	        super.func_70077_a(entityLightningBolt);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
@@ -151,12 +151,12 @@ public class mcreator_redstoneMiner {
 	    }
 	    
 	    @Override
-	    public void func_180430_e(float par1, float par2) {
-	       super.func_180430_e(par1, par2);
+	    public void func_180430_e(float distance, float damageMultiplier) {
+	       super.func_180430_e(distance, damageMultiplier);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(par1, par2);
+			super.func_180430_e(distance, damageMultiplier);
 			EntityredstoneMiner entity = this;
 	    }
 	    
