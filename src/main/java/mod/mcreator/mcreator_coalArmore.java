@@ -28,12 +28,12 @@ public class mcreator_coalArmore {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALARMORE", "CoalArmore", 10, new int[]{1, 4, 5, 2}, 12,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COALARMORE", "CoalArmore", 10, new int[]{1, 4, 5, 2}, 12,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("CoalArmoreHelmet").func_77637_a(mcreator_creativeTab.tab);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("CoalArmoreBody").func_77637_a(mcreator_creativeTab.tab);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("CoalArmoreLegs").func_77637_a(mcreator_creativeTab.tab);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("CoalArmoreBoots").func_77637_a(mcreator_creativeTab.tab);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("CoalArmoreHelmet").func_77637_a(mcreator_creativeTab.tab);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("CoalArmoreBody").func_77637_a(mcreator_creativeTab.tab);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("CoalArmoreLegs").func_77637_a(mcreator_creativeTab.tab);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("CoalArmoreBoots").func_77637_a(mcreator_creativeTab.tab);
 		GameRegistry.registerItem(helmet, "CoalArmoreHelmet");
 		GameRegistry.registerItem(body, "CoalArmoreBody");
 		GameRegistry.registerItem(legs, "CoalArmoreLegs");

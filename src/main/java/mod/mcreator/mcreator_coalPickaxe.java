@@ -21,8 +21,8 @@ public class mcreator_coalPickaxe {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COALPICKAXE", 2, 200, 5.5F, 1.5F, 12);
-		block = new ItemPickaxe(enumt) {}.func_77655_b("CoalPickaxe").func_77637_a(mcreator_creativeTab.tab);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("COALPICKAXE", 2, 200, 5.5F, 1.5F, 12);
+		block = new ItemPickaxe(material) {}.func_77655_b("CoalPickaxe").func_77637_a(mcreator_creativeTab.tab);
 		GameRegistry.registerItem(block, "CoalPickaxe");
 	}
 

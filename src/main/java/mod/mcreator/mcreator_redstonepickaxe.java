@@ -21,8 +21,8 @@ public class mcreator_redstonepickaxe {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REDSTONEPICKAXE", 2, 800, 7.0F, 2.5F, 12);
-		block = new ItemPickaxe(enumt) {}.func_77655_b("Redstonepickaxe").func_77637_a(mcreator_creativeTab.tab);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("REDSTONEPICKAXE", 2, 800, 7.0F, 2.5F, 12);
+		block = new ItemPickaxe(material) {}.func_77655_b("Redstonepickaxe").func_77637_a(mcreator_creativeTab.tab);
 		GameRegistry.registerItem(block, "Redstonepickaxe");
 	}
 
